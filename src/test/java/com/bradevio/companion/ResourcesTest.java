@@ -31,7 +31,7 @@ public class ResourcesTest {
   }
 
   @Test
-  public void hostLoadsTheApplicationWithItsLabelAndTheme() {
+  public void hostLoadsTheApplicationWithItsLabelIconAndTheme() {
     ApplicationInfo info = context.getApplicationInfo();
     assertEquals(R.string.app_name, info.labelRes);
     assertEquals(R.mipmap.ic_launcher, info.icon);
